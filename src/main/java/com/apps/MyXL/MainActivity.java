@@ -15,7 +15,7 @@ public class MainActivity extends CordovaActivity
 		super.onCreate(savedInstanceState);
 		
         // Below API 16 the site is opened in the external browser instead of the web view
-        if(android.os.Build.VERSION.SDK_INT < 16) {
+        if(android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.JELLY_BEAN) {
             // This fixed address is used instead of launchUrl, so changing one does not change the
             // other.
             Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("http://portal.example/"));
